@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: every id of both R classes names its own resource in the compiled table. */
+/** Every id of both R classes names its own resource in the compiled table. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
 	private final Resources resources = RuntimeEnvironment.getApplication().getResources();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Jobs 3 to 10: each kind of resource, read through R as app code reads it. */
+/** Each kind of resource, read through R as app code reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceUseTest {
 	private final Context context = RuntimeEnvironment.getApplication();
